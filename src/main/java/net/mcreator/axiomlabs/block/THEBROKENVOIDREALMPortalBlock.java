@@ -1,0 +1,7 @@
+package net.mcreator.axiomlabs.block;
+
+public class THEBROKENVOIDREALMPortalBlock extends THEVOIDREALMPortalBlock {
+	public THEBROKENVOIDREALMPortalBlock() {
+		super("thebrokenvoidrealm");
+	}
+}

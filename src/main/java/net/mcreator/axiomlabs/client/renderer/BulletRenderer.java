@@ -1,0 +1,38 @@
+package net.mcreator.axiomlabs.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.axiomlabs.client.model.ModelCustomModel;
+import net.mcreator.axiomlabs.entity.BulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BulletRenderer extends EntityRenderer<BulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("axiom_labs:textures/entities/bullet.png");
+	private final ModelCustomModel<BulletEntity> model;
+
+	public BulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, 0, entityYaw, 0);
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.axiomlabs.fluid;
+
+import net.mcreator.axiomlabs.init.AxiomLabsModBlocks;
+import net.mcreator.axiomlabs.init.AxiomLabsModFluidTypes;
+import net.mcreator.axiomlabs.init.AxiomLabsModFluids;
+import net.mcreator.axiomlabs.init.AxiomLabsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidvoidFluid extends ForgeFlowingFluid {
+	/**
+	 * One set of properties for both forms, so the source and flowing fluid share type, bucket and
+	 * block.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AxiomLabsModFluidTypes.LIQUIDVOID_TYPE, AxiomLabsModFluids.LIQUIDVOID, AxiomLabsModFluids.FLOWING_LIQUIDVOID)
+			.bucket(AxiomLabsModItems.LIQUIDVOID_BUCKET).block(() -> (LiquidBlock) AxiomLabsModBlocks.LIQUIDVOID.get());
+
+	private LiquidvoidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidvoidFluid {
+	}
+
+	public static class Flowing extends LiquidvoidFluid {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.axiomlabs.init;
+
+import net.mcreator.axiomlabs.entity.BulletEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AxiomLabsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "axiom_labs");
+	public static final RegistryObject<EntityType<BulletEntity>> BULLET = REGISTRY.register("bullet",
+			() -> EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("bullet"));
+}

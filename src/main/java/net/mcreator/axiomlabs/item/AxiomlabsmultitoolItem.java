@@ -1,0 +1,25 @@
+package net.mcreator.axiomlabs.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * One to a stack; the correct tool for every block, mining each at the same speed.
+ */
+public class AxiomlabsmultitoolItem extends Item {
+	public AxiomlabsmultitoolItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 8f;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+}

@@ -1,0 +1,98 @@
+// Stand-in for Forge's loader and the game's client: loads the mod as Forge would, then prints what it registered.
+package net.minecraftforge.fml;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	private static String modId;
+
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		ResourceLocation scream = new ResourceLocation("entity.enderman.scream");
+		ForgeRegistries.SOUND_EVENTS.register(scream, new SoundEvent(scream));
+		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		id.find();
+		modId = id.group(1);
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "")));
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()))
+			modBus.post(event);
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab));
+		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			if (tab != null)
+				tab.buildContents(event);
+			modBus.post(event);
+			TABS.put(key, event.getEntries());
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.getRegistryKey() + " (" + ids.size() + "): " + ids);
+		}
+		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			System.out.println("tab " + tab + " icon: " + ForgeRegistries.ITEMS.getKey(ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).m_40787_().m_41720_()));
+		TABS.forEach((key, stacks) -> System.out.println("tab " + key + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+	}
+}
