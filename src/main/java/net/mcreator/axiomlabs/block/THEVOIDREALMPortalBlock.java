@@ -33,7 +33,7 @@ public class THEVOIDREALMPortalBlock extends Block {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || entity.m_20092_())
 			return;
 		entity.m_20091_();
-		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == realm ? Level.f_46428_ : realm);
+		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_().equals(realm) ? Level.f_46428_ : realm);
 		if (destination != null)
 			entity.changeDimension(destination, new ITeleporter() {
 			});

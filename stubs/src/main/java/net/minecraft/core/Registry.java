@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

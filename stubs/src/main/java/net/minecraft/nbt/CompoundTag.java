@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.nbt;
 
-public class CompoundTag {
-}
+public class CompoundTag {}

@@ -1,38 +1,11 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.resources;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return intern(registry.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return intern(new ResourceLocation("root"), location);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.m_135782_, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 	@Override
-	public String toString() {
-		return location.toString();
-	}
+	public String toString() { return m_135782_.toString(); }
 }

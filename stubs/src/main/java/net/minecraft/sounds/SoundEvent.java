@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location) {
-}
+public record SoundEvent(ResourceLocation location) {}

@@ -1,22 +1,14 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
+	private record Listener(Object target, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
 	// A class gives its static @SubscribeEvent methods, an object its instance ones.
 	@Override
 	public void register(Object target) {
@@ -25,20 +17,15 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class))
 				listeners.add(new Listener(target, method));
 	}
-
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
+		for (Listener listener : listeners)
+			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
-			}
-		}
 		return false;
 	}
 }

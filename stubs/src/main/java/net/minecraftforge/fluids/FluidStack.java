@@ -1,22 +1,6 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;
 
-public class FluidStack {
-	private final Fluid fluid;
-	private final int amount;
-
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
-	public Fluid getFluid() {
-		return fluid;
-	}
-
-	public int getAmount() {
-		return amount;
-	}
-}
+public record FluidStack(Fluid getFluid, int getAmount) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
@@ -6,15 +6,9 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
+	public FluidType(Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

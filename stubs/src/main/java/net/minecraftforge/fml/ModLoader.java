@@ -1,39 +1,23 @@
 // Stand-in for Forge's loader and the game's client: loads the mod as Forge would, then prints what it registered.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
@@ -41,22 +25,19 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static String modId;
-
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		ResourceLocation scream = new ResourceLocation("entity.enderman.scream");
-		ForgeRegistries.SOUND_EVENTS.register(scream, new SoundEvent(scream));
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		ForgeRegistries.SOUND_EVENTS.put(scream, new SoundEvent(scream));
+		// The mod is found as Forge finds it: mods.toml names its id, the classes beside it hold its start and subscribers.
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		id.find();
 		modId = id.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "")));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -71,28 +52,25 @@ public class ModLoader {
 		for (Event event : List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()))
 			modBus.post(event);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab));
+		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(tab -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.m_135782_());
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_());
 			if (tab != null)
 				tab.buildContents(event);
 			modBus.post(event);
 			TABS.put(key, event.getEntries());
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			if (!ids.isEmpty())
-				System.out.println(registry.getRegistryKey() + " (" + ids.size() + "): " + ids);
+				System.out.println(registry.key + " (" + ids.size() + "): " + ids);
 		}
-		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			System.out.println("tab " + tab + " icon: " + ForgeRegistries.ITEMS.getKey(ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).m_40787_().m_41720_()));
+		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));
 		TABS.forEach((key, stacks) -> System.out.println("tab " + key + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

@@ -1,42 +1,22 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> {
-	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public final ResourceKey<Registry<V>> key;
+	ForgeRegistry(String name) {
+		key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ForgeRegistries.ALL.add(this);
 	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public void register(ResourceLocation name, V value) {
-		entries.put(name, value);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
+	public V getValue(ResourceLocation name) { return get(name); }
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
+		for (Map.Entry<ResourceLocation, V> entry : entrySet())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,17 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getId() { return name; }
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

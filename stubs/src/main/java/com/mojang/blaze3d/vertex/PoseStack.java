@@ -1,14 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-	private int depth;
-
-	public void m_85836_() {
-		depth++;
-	}
-
-	public void m_85849_() {
-		depth--;
-	}
-}
+public class PoseStack {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(Level.f_46428_, true);
-	}
+	public ClientLevel() { super(Level.f_46428_, true); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -9,21 +9,12 @@ public abstract class Particle {
 	protected boolean f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
-
-	protected void m_107250_(float width, float height) {
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	protected void m_107250_(float width, float height) {}
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;
 	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
+	public boolean m_107276_() { return !f_107220_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+	protected ParticleType(boolean overrideLimiter) {}
 }

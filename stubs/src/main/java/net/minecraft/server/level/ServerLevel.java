@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

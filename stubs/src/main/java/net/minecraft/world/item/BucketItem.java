@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,13 +7,9 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	public Fluid getFluid() { return fluid.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,56 +6,27 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.iconGenerator = iconGenerator;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public void buildContents(Output output) {
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
-	}
-
-	public static class Builder {
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
+	public static Builder builder() { return new Builder(); }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public void buildContents(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
 			this.iconGenerator = iconGenerator;
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(iconGenerator, displayItemsGenerator);
-		}
+		public CreativeModeTab m_257652_() { return this; }
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
-
-	public record ItemDisplayParameters() {
-	}
-
+	public record ItemDisplayParameters() {}
 	public interface Output {
 		void m_246326_(Item item);
 	}

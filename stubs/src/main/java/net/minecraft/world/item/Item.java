@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,50 +14,18 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
-
-	public Item(Item.Properties properties) {
-		maxDamage = properties.maxDamage;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1f;
-	}
-
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
-		return null;
-	}
-
+	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
+	public int m_41462_() { return maxDamage; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public float m_8102_(ItemStack stack, BlockState state) { return 1f; }
+	public boolean m_8096_(BlockState state) { return false; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public static class Properties {
 		private int maxDamage;
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			return this;
-		}
-
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
-public record ItemStack(Item m_41720_) {
-}
+public record ItemStack(Item m_41720_) {}

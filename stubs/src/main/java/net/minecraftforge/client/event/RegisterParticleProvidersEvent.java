@@ -1,18 +1,12 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
 	// The sprite set holds the textures that assets/<ns>/particles/<path>.json lists.
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
@@ -37,7 +30,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		SpriteSet spriteSet = (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime);
 		providers.put(type, registration.m_107419_(spriteSet));
 	}
-
 	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

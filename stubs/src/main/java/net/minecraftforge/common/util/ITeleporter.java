@@ -1,5 +1,4 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-public interface ITeleporter {
-}
+public interface ITeleporter {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,6 +6,5 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
-
 	public abstract FluidType getFluidType();
 }

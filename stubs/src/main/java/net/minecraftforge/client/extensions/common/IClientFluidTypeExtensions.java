@@ -1,10 +1,9 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }

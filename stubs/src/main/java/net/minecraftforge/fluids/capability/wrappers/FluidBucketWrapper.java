@@ -1,19 +1,12 @@
-// Stand-in for Forge: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.FluidStack;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
 	protected final ItemStack container;
-
-	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	public FluidStack getFluid() {
-		return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), 1000);
-	}
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), 1000); }
 }

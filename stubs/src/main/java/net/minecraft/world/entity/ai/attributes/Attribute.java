@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String id, double defaultValue) {
-}
+public record Attribute(String id, double defaultValue) {}

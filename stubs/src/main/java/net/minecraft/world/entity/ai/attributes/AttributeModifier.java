@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
