@@ -32,22 +32,22 @@ class AxiomLabsModTest {
 		ModLoader.load();
 	}
 
-	static List<Item> items(ResourceLocation tab) {
-		return ModLoader.TABS.entrySet().stream().filter(e -> e.getKey().m_135782_().equals(tab)).findFirst().orElseThrow().getValue().stream().map(ItemStack::m_41720_).toList();
+	static List<Item> items(String tab) {
+		return ModLoader.TABS.get(new ResourceLocation(tab)).stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
 	void tabsListTheModsEntries() {
-		List<Item> tab = items(new ResourceLocation("axiom_labs:axiomlabs"));
+		List<Item> tab = items("axiom_labs:axiomlabs");
 		assertEquals(18, tab.size());
 		assertEquals(AxiomLabsModItems.BLOCKOFVOID.get(), tab.get(0));
 		assertEquals(AxiomLabsModItems.WIPBULLET.get(), tab.get(17));
 		assertFalse(tab.contains(Items.f_41852_));
 		assertEquals(AxiomLabsModItems.AXIOMDEBUGLOGO.get(), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_());
 		assertEquals(List.of(AxiomLabsModItems.AXIOM_GUARD_ARMOR_HELMET.get(), AxiomLabsModItems.AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AxiomLabsModItems.AXIOM_GUARD_ARMOR_LEGGINGS.get(),
-				AxiomLabsModItems.AXIOM_GUARD_ARMOR_BOOTS.get(), AxiomLabsModItems.THEMASK_HELMET.get()), items(new ResourceLocation("combat")));
-		assertEquals(List.of(AxiomLabsModItems.THEVOIDREALM.get(), AxiomLabsModItems.THEBROKENVOIDREALM.get(), AxiomLabsModItems.AXIOMLABSMULTITOOL.get()), items(new ResourceLocation("tools_and_utilities")));
-		assertEquals(List.of(AxiomLabsModItems.VOIDREALM_DUST.get()), items(new ResourceLocation("ingredients")));
+				AxiomLabsModItems.AXIOM_GUARD_ARMOR_BOOTS.get(), AxiomLabsModItems.THEMASK_HELMET.get()), items("combat"));
+		assertEquals(List.of(AxiomLabsModItems.THEVOIDREALM.get(), AxiomLabsModItems.THEBROKENVOIDREALM.get(), AxiomLabsModItems.AXIOMLABSMULTITOOL.get()), items("tools_and_utilities"));
+		assertEquals(List.of(AxiomLabsModItems.VOIDREALM_DUST.get()), items("ingredients"));
 	}
 
 	@Test
@@ -64,7 +64,7 @@ class AxiomLabsModTest {
 		List<String> frames = new ArrayList<>();
 		for (int tick = 1; tick <= 7; tick++) {
 			particle.m_5989_();
-			frames.add(particle.f_108321_.name().m_135815_());
+			frames.add(particle.f_108321_.m_135815_());
 		}
 		assertEquals(List.of("voidair_0", "voidair_0", "voidair_0", "voidair_1", "voidair_1", "voidair_1", "voidair_1"), frames);
 		assertTrue(particle.m_107276_());

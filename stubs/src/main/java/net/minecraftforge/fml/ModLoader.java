@@ -3,13 +3,10 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,44 +20,39 @@ public class ModLoader {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static String modId;
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		ResourceLocation scream = new ResourceLocation("entity.enderman.scream");
 		ForgeRegistries.SOUND_EVENTS.put(scream, new SoundEvent(scream));
-		// The mod is found as Forge finds it: mods.toml names its id, the classes beside it hold its start and subscribers.
+		// As Forge does: mods.toml names the mod, the classes beside it hold its @Mod class and its subscribers (all count on a client).
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		id.find();
-		modId = id.group(1);
+		modId = new Scanner(toml).findAll("modId\\s*=\\s*\"(.+)\"").findFirst().get().group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "")));
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()))
 			modBus.post(event);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(tab -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, tab)));
+		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_());
-			if (tab != null)
-				tab.buildContents(event);
+			if (ForgeRegistries.CREATIVE_MODE_TABS.containsKey(key.m_135782_()))
+				ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_()).buildContents(event);
 			modBus.post(event);
-			TABS.put(key, event.getEntries());
+			TABS.put(key.m_135782_(), event.entries);
 		}
 	}
 	public static void main(String[] args) throws Exception {
@@ -71,6 +63,6 @@ public class ModLoader {
 				System.out.println(registry.key + " (" + ids.size() + "): " + ids);
 		}
 		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));
-		TABS.forEach((key, stacks) -> System.out.println("tab " + key + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		TABS.forEach((id, stacks) -> System.out.println("tab " + id + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
@@ -11,17 +10,13 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.key, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, sup);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), sup);
+		entries.add(object);
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
@@ -30,6 +25,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (event.registry.key.equals(key))
-			entries.forEach((object, sup) -> ((ForgeRegistry<T>) event.registry).put(object.getId(), object.value = sup.get()));
+			entries.forEach(object -> ((ForgeRegistry<T>) event.registry).put(object.getId(), object.create()));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
@@ -17,9 +16,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	/**
-	 * In the order the loader fires their RegisterEvents, so that each supplier finds what it reads.
-	 */
+	// In the order the loader fires their RegisterEvents, so that each supplier finds what it reads.
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
-
+import java.util.LinkedHashMap;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
@@ -13,10 +12,5 @@ public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 		ForgeRegistries.ALL.add(this);
 	}
 	public V getValue(ResourceLocation name) { return get(name); }
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(V value) { return keySet().stream().filter(name -> get(name) == value).findFirst().orElse(null); }
 }

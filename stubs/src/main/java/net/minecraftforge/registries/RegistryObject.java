@@ -3,14 +3,14 @@ package net.minecraftforge.registries;
 
 import java.util.Objects;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	private final Supplier<? extends T> sup;
+	private T value;
+	RegistryObject(ResourceLocation name, Supplier<? extends T> sup) { this.name = name; this.sup = sup; }
+	T create() { return value = sup.get(); }
 	public ResourceLocation getId() { return name; }
-	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

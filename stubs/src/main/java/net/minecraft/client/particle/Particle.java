@@ -5,8 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
+	protected boolean f_107219_, f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {

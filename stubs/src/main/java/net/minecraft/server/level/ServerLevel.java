@@ -11,6 +11,5 @@ public class ServerLevel extends Level {
 		super(dimension, false);
 		this.server = server;
 	}
-	@Override
 	public MinecraftServer m_7654_() { return server; }
 }

@@ -2,18 +2,19 @@
 package net.minecraft.world.effect;
 
 import java.util.*;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { attributeModifiers.forEach((attribute, modifier) -> attributeMap.addModifier(attribute, new AttributeModifier(modifier.id(), m_7048_(amplifier, modifier), modifier.operation()))); }
+	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
+		modifiers.forEach((attribute, modifier) -> map.add(attribute, new AttributeModifier(modifier.id(), m_7048_(amplifier, modifier), modifier.operation())));
+	}
 	public double m_7048_(int amplifier, AttributeModifier modifier) { return modifier.amount() * (amplifier + 1); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -12,11 +12,7 @@ public abstract class Entity {
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -27,10 +23,7 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-	public void m_8119_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
-	}
+	public void m_8119_() { portalCooldown = Math.max(0, portalCooldown - 1); }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		return this;

@@ -2,25 +2,18 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	Supplier<ItemStack> iconGenerator;
-	DisplayItemsGenerator displayItemsGenerator;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public void buildContents(Output output) { displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output); }
+	public ItemStack m_40787_() { return icon.get(); }
+	public void buildContents(Output output) { generator.m_257865_(new ItemDisplayParameters(), output); }
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface DisplayItemsGenerator {

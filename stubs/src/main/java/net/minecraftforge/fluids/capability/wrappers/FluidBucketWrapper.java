@@ -5,8 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fluids.FluidStack;
 
-public class FluidBucketWrapper implements ICapabilityProvider {
-	protected final ItemStack container;
-	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+public record FluidBucketWrapper(ItemStack container) implements ICapabilityProvider {
 	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.m_41720_()).getFluid(), 1000); }
 }

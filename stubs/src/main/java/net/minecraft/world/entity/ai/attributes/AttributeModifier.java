@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public record AttributeModifier(UUID id, double amount, Operation operation) {
-	public enum Operation {
-		ADDITION
-	}
+	public enum Operation { ADDITION }
 }

@@ -16,12 +16,9 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-		public Properties m_278166_(PushReaction pushReaction) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_278166_(PushReaction reaction) { return this; }
 		public Properties m_60924_(StatePredicate predicate) { return this; }
 	}
 	public interface StatePredicate {
