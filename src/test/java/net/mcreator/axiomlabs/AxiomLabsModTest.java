@@ -1,114 +1,163 @@
 package net.mcreator.axiomlabs;
 
+import static net.mcreator.axiomlabs.init.AxiomLabsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.axiomlabs.client.particle.VoidairParticle;
 import net.mcreator.axiomlabs.entity.BulletEntity;
 import net.mcreator.axiomlabs.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class AxiomLabsModTest {
+	final ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+	final LivingEntity mob = living(overworld);
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	static List<Item> items(String tab) {
-		return ModLoader.TABS.get(new ResourceLocation(tab)).stream().map(ItemStack::m_41720_).toList();
+	static List<Item> tab(String id) {
+		return ModLoader.TABS.get(new ResourceLocation(id)).stream().map(ItemStack::m_41720_).toList();
+	}
+
+	static LivingEntity living(Level level) {
+		return new LivingEntity(null, level) {
+		};
 	}
 
 	@Test
 	void tabsListTheModsEntries() {
-		List<Item> tab = items("axiom_labs:axiomlabs");
-		assertEquals(18, tab.size());
-		assertEquals(AxiomLabsModItems.BLOCKOFVOID.get(), tab.get(0));
-		assertEquals(AxiomLabsModItems.WIPBULLET.get(), tab.get(17));
+		List<Item> tab = tab("axiom_labs:axiomlabs");
+		assertEquals(List.of(18, AxiomLabsModBlocks.BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get()), List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_()));
 		assertFalse(tab.contains(Items.f_41852_));
-		assertEquals(AxiomLabsModItems.AXIOMDEBUGLOGO.get(), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_());
-		assertEquals(List.of(AxiomLabsModItems.AXIOM_GUARD_ARMOR_HELMET.get(), AxiomLabsModItems.AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AxiomLabsModItems.AXIOM_GUARD_ARMOR_LEGGINGS.get(),
-				AxiomLabsModItems.AXIOM_GUARD_ARMOR_BOOTS.get(), AxiomLabsModItems.THEMASK_HELMET.get()), items("combat"));
-		assertEquals(List.of(AxiomLabsModItems.THEVOIDREALM.get(), AxiomLabsModItems.THEBROKENVOIDREALM.get(), AxiomLabsModItems.AXIOMLABSMULTITOOL.get()), items("tools_and_utilities"));
-		assertEquals(List.of(AxiomLabsModItems.VOIDREALM_DUST.get()), items("ingredients"));
+		assertEquals(List.of(AXIOM_GUARD_ARMOR_HELMET.get(), AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AXIOM_GUARD_ARMOR_LEGGINGS.get(), AXIOM_GUARD_ARMOR_BOOTS.get(), THEMASK_HELMET.get()), tab("combat"));
+		assertEquals(List.of(THEVOIDREALM.get(), THEBROKENVOIDREALM.get(), AXIOMLABSMULTITOOL.get()), tab("tools_and_utilities"));
+		assertEquals(List.of(VOIDREALM_DUST.get()), tab("ingredients"));
 	}
 
 	@Test
 	void voidRealmDustIsFuel() {
-		assertEquals(3120, ForgeHooks.getBurnTime(new ItemStack(AxiomLabsModItems.VOIDREALM_DUST.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(AxiomLabsModItems.AXIOMSTEEL.get())));
+		assertEquals(3120, ForgeHooks.getBurnTime(new ItemStack(VOIDREALM_DUST.get())));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(AXIOMSTEEL.get())));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void voidairShowsTwoFramesThenEnds() {
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.PARTICLES.providers.get(AxiomLabsModParticleTypes.VOIDAIR.get());
-		VoidairParticle particle = (VoidairParticle) provider.m_6966_(AxiomLabsModParticleTypes.VOIDAIR.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		VoidairParticle particle = (VoidairParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.providers.get(AxiomLabsModParticleTypes.VOIDAIR.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		List<String> frames = new ArrayList<>();
-		for (int tick = 1; tick <= 7; tick++) {
+		for (int tick = 0; tick < 8; tick++) {
+			frames.add(particle.f_108321_.m_135815_() + particle.m_107276_());
 			particle.m_5989_();
-			frames.add(particle.f_108321_.m_135815_());
 		}
-		assertEquals(List.of("voidair_0", "voidair_0", "voidair_0", "voidair_1", "voidair_1", "voidair_1", "voidair_1"), frames);
-		assertTrue(particle.m_107276_());
-		particle.m_5989_();
+		assertEquals(List.of("voidair_0true", "voidair_0true", "voidair_0true", "voidair_0true", "voidair_1true", "voidair_1true", "voidair_1true", "voidair_1true"), frames);
 		assertFalse(particle.m_107276_());
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void bulletIsRenderedWithItsTexture() {
-		BulletEntity bullet = AxiomLabsModEntities.BULLET.get().m_20615_(new MinecraftServer().m_129880_(Level.f_46428_));
-		assertEquals(AxiomLabsModItems.WIPBULLET.get(), bullet.m_7941_().m_41720_());
-		EntityRendererProvider<BulletEntity> provider = (EntityRendererProvider<BulletEntity>) ModLoader.RENDERERS.renderers.get(AxiomLabsModEntities.BULLET.get());
-		EntityRenderer<BulletEntity> renderer = provider.m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
+		BulletEntity bullet = AxiomLabsModEntities.BULLET.get().m_20615_(overworld);
+		assertEquals(WIPBULLET.get(), bullet.m_7941_().m_41720_());
 		List<RenderType> buffers = new ArrayList<>();
-		renderer.m_7392_(bullet, 0, 0, new PoseStack(), type -> {
+		((EntityRendererProvider<BulletEntity>) ModLoader.RENDERERS.renderers.get(AxiomLabsModEntities.BULLET.get())).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers)).m_7392_(bullet, 0, 0, null, type -> {
 			buffers.add(type);
 			return null;
-		}, 15728880);
+		}, 0);
 		assertEquals(List.of(RenderType.m_110458_(new ResourceLocation("axiom_labs:textures/entities/bullet.png"))), buffers);
 	}
 
 	@Test
 	void armourTakesDurabilityAndTextureBySlot() {
-		List<Item> pieces = List.of(AxiomLabsModItems.AXIOM_GUARD_ARMOR_HELMET.get(), AxiomLabsModItems.AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AxiomLabsModItems.AXIOM_GUARD_ARMOR_LEGGINGS.get(),
-				AxiomLabsModItems.AXIOM_GUARD_ARMOR_BOOTS.get(), AxiomLabsModItems.THEMASK_HELMET.get());
+		List<RegistryObject<Item>> pieces = List.of(AXIOM_GUARD_ARMOR_HELMET, AXIOM_GUARD_ARMOR_CHESTPLATE, AXIOM_GUARD_ARMOR_LEGGINGS, AXIOM_GUARD_ARMOR_BOOTS, THEMASK_HELMET);
 		int[] durability = {1100, 1600, 1500, 1300, 1100};
 		String[] layer = {"axiom_guard_layer_1", "axiom_guard_layer_1", "axiom_guard_layer_2", "axiom_guard_layer_1", "themask_layer_1"};
 		for (int i = 0; i < 5; i++) {
-			ArmorItem piece = (ArmorItem) pieces.get(i);
-			assertEquals(durability[i], piece.m_41462_());
-			assertEquals(16, piece.m_40404_());
-			assertEquals("axiom_labs:textures/models/armor/" + layer[i] + ".png", piece.getArmorTexture(null, null, null, null));
+			ArmorItem piece = (ArmorItem) pieces.get(i).get();
+			assertEquals(List.of(durability[i], 16, "axiom_labs:textures/models/armor/" + layer[i] + ".png"), List.of(piece.m_41462_(), piece.m_40404_(), piece.getArmorTexture(null, null, null, null)));
 		}
 	}
 
 	@Test
 	void multitoolMinesBlocksThatNeedTheCorrectTool() {
-		Item multitool = AxiomLabsModItems.AXIOMLABSMULTITOOL.get();
-		for (var block : List.of(AxiomLabsModBlocks.VOIDDUSTORE.get(), AxiomLabsModBlocks.AXIOMCONCRETE.get())) {
-			assertTrue(block.m_49966_().m_60834_());
-			assertTrue(multitool.m_8096_(block.m_49966_()));
-			assertFalse(Items.f_41852_.m_8096_(block.m_49966_()));
-			assertTrue(multitool.m_8102_(new ItemStack(multitool), block.m_49966_()) > Items.f_41852_.m_8102_(new ItemStack(Items.f_41852_), block.m_49966_()));
+		for (RegistryObject<Block> block : List.of(AxiomLabsModBlocks.VOIDDUSTORE, AxiomLabsModBlocks.AXIOMCONCRETE)) {
+			assertTrue(block.get().m_49966_().m_60834_() && AXIOMLABSMULTITOOL.get().m_8096_(block.get().m_49966_()) && !Items.f_41852_.m_8096_(block.get().m_49966_()));
+			assertTrue(AXIOMLABSMULTITOOL.get().m_8102_(null, block.get().m_49966_()) > Items.f_41852_.m_8102_(null, block.get().m_49966_()));
 		}
+	}
+
+	@Test
+	void touchingLiquidVoidGivesTheVoid() {
+		LivingEntity client = living(new ClientLevel());
+		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, overworld, null, mob);
+		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, client.m_9236_(), null, client);
+		MobEffectInstance effect = mob.m_21124_(AxiomLabsModMobEffects.THEVOID.get());
+		assertEquals(List.of(480, 2, 5.0), List.of(effect.m_19557_(), effect.m_19564_(), mob.m_21133_(Attributes.f_22276_)));
+		assertNull(client.m_21124_(AxiomLabsModMobEffects.THEVOID.get()));
+		FluidBucketWrapper bucket = (FluidBucketWrapper) LIQUIDVOID_BUCKET.get().initCapabilities(new ItemStack(LIQUIDVOID_BUCKET.get()), null);
+		assertEquals(List.of(AxiomLabsModFluids.LIQUIDVOID.get(), 1000), List.of(bucket.getFluid().getFluid(), bucket.getFluid().getAmount()));
+	}
+
+	@Test
+	void youFeelWatchedScreamsAndLowersArmour() {
+		mob.m_6034_(1, 2, 3);
+		mob.m_7292_(new MobEffectInstance(AxiomLabsModMobEffects.YOUFEELWATCHED.get(), 100, 1, false, true));
+		assertEquals(List.of(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), 1.0, 2.0, 3.0, SoundSource.NEUTRAL, 1f, 1f)), overworld.sounds);
+		assertEquals(-2, mob.m_21133_(Attributes.f_22284_));
+	}
+
+	// Lights the portal on its frame (not on a facility wall), then walks through it there and back.
+	void travel(RegistryObject<Item> igniter, RegistryObject<Block> frame, RegistryObject<Block> portal, String realm) {
+		BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
+		for (Block clicked : List.of(AxiomLabsModBlocks.FACILITYWALLDEEPA.get(), frame.get())) {
+			overworld.m_46597_(pos, clicked.m_49966_());
+			igniter.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP));
+			assertEquals(clicked == frame.get(), overworld.m_8055_(above).m_60734_() == portal.get());
+		}
+		mob.m_6034_(0, 65, 0);
+		portal.get().m_7892_(null, overworld, above, mob);
+		Level there = mob.m_9236_();
+		assertEquals(List.of(new ResourceLocation(realm), 65.0), List.of(there.m_46472_().m_135782_(), mob.m_20186_()));
+		portal.get().m_7892_(null, there, above, mob);
+		assertEquals(there, mob.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			mob.m_8119_();
+		portal.get().m_7892_(null, there, above, mob);
+		assertEquals(overworld, mob.m_9236_());
+	}
+
+	@Test
+	void voidRealmPortalTravelsThereAndBack() {
+		travel(THEVOIDREALM, AxiomLabsModBlocks.BLOCKOFVOID, AxiomLabsModBlocks.THEVOIDREALM_PORTAL, "axiom_labs:thevoidrealm");
+	}
+
+	@Test
+	void brokenVoidRealmPortalLeadsToItsOwnRealm() {
+		travel(THEBROKENVOIDREALM, AxiomLabsModBlocks.THEBROKENVOIDBLOCK, AxiomLabsModBlocks.THEBROKENVOIDREALM_PORTAL, "axiom_labs:thebrokenvoidrealm");
 	}
 }

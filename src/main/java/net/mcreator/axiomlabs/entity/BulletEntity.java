@@ -11,9 +11,6 @@ public class BulletEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	/**
-	 * Picking a bullet up gives back the WIP bullet item.
-	 */
 	@Override
 	public ItemStack m_7941_() {
 		return new ItemStack(AxiomLabsModItems.WIPBULLET.get());

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class LiquidvoidFluid extends ForgeFlowingFluid {
-	/**
-	 * One set of properties for both forms, so the source and flowing fluid share type, bucket and
-	 * block.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AxiomLabsModFluidTypes.LIQUIDVOID_TYPE, AxiomLabsModFluids.LIQUIDVOID, AxiomLabsModFluids.FLOWING_LIQUIDVOID)
 			.bucket(AxiomLabsModItems.LIQUIDVOID_BUCKET).block(() -> (LiquidBlock) AxiomLabsModBlocks.LIQUIDVOID.get());
 

@@ -1,5 +1,7 @@
 package net.mcreator.axiomlabs.init;
 
+import java.util.List;
+
 import net.mcreator.axiomlabs.item.Axiom_guardArmorItem;
 import net.mcreator.axiomlabs.item.AxiomdebuglogoItem;
 import net.mcreator.axiomlabs.item.AxiomlabsmultitoolItem;
@@ -19,33 +21,25 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AxiomLabsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "axiom_labs");
-	public static final RegistryObject<Item> BLOCKOFVOID = block(AxiomLabsModBlocks.BLOCKOFVOID);
-	public static final RegistryObject<Item> FACILITYWALLDEEPA = block(AxiomLabsModBlocks.FACILITYWALLDEEPA);
-	public static final RegistryObject<Item> FACILITY_WALLDEEPADIRT = block(AxiomLabsModBlocks.FACILITY_WALLDEEPADIRT);
-	public static final RegistryObject<Item> FACILITYMIDDLEWALL = block(AxiomLabsModBlocks.FACILITYMIDDLEWALL);
-	public static final RegistryObject<Item> FACILITYWALLBOTOM = block(AxiomLabsModBlocks.FACILITYWALLBOTOM);
+
+	// Each placeable block's item form, under the block's own id.
+	static {
+		for (RegistryObject<Block> block : List.of(AxiomLabsModBlocks.BLOCKOFVOID, AxiomLabsModBlocks.FACILITYWALLDEEPA, AxiomLabsModBlocks.FACILITY_WALLDEEPADIRT, AxiomLabsModBlocks.FACILITYMIDDLEWALL, AxiomLabsModBlocks.FACILITYWALLBOTOM,
+				AxiomLabsModBlocks.THEBROKENVOIDBLOCK, AxiomLabsModBlocks.IRONBUTTON, AxiomLabsModBlocks.VOIDDUSTORE, AxiomLabsModBlocks.AXIOMCONCRETE))
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
 	public static final RegistryObject<Item> AXIOM_GUARD_ARMOR_HELMET = REGISTRY.register("axiom_guard_armor_helmet", Axiom_guardArmorItem.Helmet::new);
 	public static final RegistryObject<Item> AXIOM_GUARD_ARMOR_CHESTPLATE = REGISTRY.register("axiom_guard_armor_chestplate", Axiom_guardArmorItem.Chestplate::new);
 	public static final RegistryObject<Item> AXIOM_GUARD_ARMOR_LEGGINGS = REGISTRY.register("axiom_guard_armor_leggings", Axiom_guardArmorItem.Leggings::new);
 	public static final RegistryObject<Item> AXIOM_GUARD_ARMOR_BOOTS = REGISTRY.register("axiom_guard_armor_boots", Axiom_guardArmorItem.Boots::new);
 	public static final RegistryObject<Item> LIQUIDVOID_BUCKET = REGISTRY.register("liquidvoid_bucket", LiquidvoidItem::new);
 	public static final RegistryObject<Item> THEVOIDREALM = REGISTRY.register("thevoidrealm", THEVOIDREALMItem::new);
-	public static final RegistryObject<Item> THEBROKENVOIDBLOCK = block(AxiomLabsModBlocks.THEBROKENVOIDBLOCK);
 	public static final RegistryObject<Item> THEBROKENVOIDREALM = REGISTRY.register("thebrokenvoidrealm", THEBROKENVOIDREALMItem::new);
 	public static final RegistryObject<Item> AXIOMLABSMULTITOOL = REGISTRY.register("axiomlabsmultitool", AxiomlabsmultitoolItem::new);
-	public static final RegistryObject<Item> IRONBUTTON = block(AxiomLabsModBlocks.IRONBUTTON);
-	public static final RegistryObject<Item> VOIDDUSTORE = block(AxiomLabsModBlocks.VOIDDUSTORE);
 	public static final RegistryObject<Item> THEMASK_HELMET = REGISTRY.register("themask_helmet", ThemaskItem::new);
 	public static final RegistryObject<Item> WIPBULLET = REGISTRY.register("wipbullet", WipbulletItem::new);
 	public static final RegistryObject<Item> AXIOMDEBUGLOGO = REGISTRY.register("axiomdebuglogo", AxiomdebuglogoItem::new);
 	public static final RegistryObject<Item> VOIDREALM_DUST = REGISTRY.register("voidrealm_dust", VoidrealmDustItem::new);
 	public static final RegistryObject<Item> AXIOMSTEEL = REGISTRY.register("axiomsteel", AxiomsteelItem::new);
-	public static final RegistryObject<Item> AXIOMCONCRETE = block(AxiomLabsModBlocks.AXIOMCONCRETE);
-
-	/**
-	 * The block's item form, registered under the block's own id.
-	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
-	}
 }

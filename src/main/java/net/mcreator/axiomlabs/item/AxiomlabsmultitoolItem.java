@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * One to a stack; the correct tool for every block, mining each at the same speed.
- */
 public class AxiomlabsmultitoolItem extends Item {
 	public AxiomlabsmultitoolItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));

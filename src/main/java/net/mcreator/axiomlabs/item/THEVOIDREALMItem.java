@@ -10,9 +10,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Used on the realm's frame block, it puts the portal in the empty space against the clicked face.
- */
 public class THEVOIDREALMItem extends Item {
 	private final Supplier<Block> frame;
 	private final Supplier<Block> portal;
@@ -27,6 +24,9 @@ public class THEVOIDREALMItem extends Item {
 		this.portal = portal;
 	}
 
+	/**
+	 * On the realm's frame block, puts the portal in the empty space against the clicked face.
+	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -7,9 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-/**
- * A helmet on the guard's armour material, with its own texture.
- */
 public class ThemaskItem extends Axiom_guardArmorItem {
 	public ThemaskItem() {
 		super(ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.EPIC));

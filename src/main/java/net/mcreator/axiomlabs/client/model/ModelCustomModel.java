@@ -22,9 +22,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
-	/**
-	 * One small cube, resting on the ground.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
@@ -34,7 +31,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The bullet has no moving parts.
 	}
 
 	@Override

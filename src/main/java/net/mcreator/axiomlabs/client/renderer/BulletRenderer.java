@@ -26,7 +26,6 @@ public class BulletRenderer extends EntityRenderer<BulletEntity> {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
 		model.m_6973_(entityIn, 0, 0, 0, entityYaw, 0);
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
