@@ -1,15 +1,6 @@
 package net.mcreator.axiomlabs;
 
-import net.mcreator.axiomlabs.init.AxiomLabsModBlocks;
-import net.mcreator.axiomlabs.init.AxiomLabsModEntities;
-import net.mcreator.axiomlabs.init.AxiomLabsModFluidTypes;
-import net.mcreator.axiomlabs.init.AxiomLabsModFluids;
-import net.mcreator.axiomlabs.init.AxiomLabsModItems;
-import net.mcreator.axiomlabs.init.AxiomLabsModMobEffects;
-import net.mcreator.axiomlabs.init.AxiomLabsModPaintings;
-import net.mcreator.axiomlabs.init.AxiomLabsModParticleTypes;
-import net.mcreator.axiomlabs.init.AxiomLabsModPotions;
-import net.mcreator.axiomlabs.init.AxiomLabsModTabs;
+import net.mcreator.axiomlabs.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -3,8 +3,7 @@ package net.mcreator.axiomlabs;
 import static net.mcreator.axiomlabs.init.AxiomLabsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.axiomlabs.client.particle.VoidairParticle;
 import net.mcreator.axiomlabs.entity.BulletEntity;
@@ -69,7 +68,7 @@ class AxiomLabsModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void voidairShowsTwoFramesThenEnds() {
-		VoidairParticle particle = (VoidairParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.providers.get(AxiomLabsModParticleTypes.VOIDAIR.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		VoidairParticle particle = (VoidairParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.providers().get(AxiomLabsModParticleTypes.VOIDAIR.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		List<String> frames = new ArrayList<>();
 		for (int tick = 0; tick < 8; tick++) {
 			frames.add(particle.f_108321_.m_135815_() + particle.m_107276_());
@@ -85,7 +84,7 @@ class AxiomLabsModTest {
 		BulletEntity bullet = AxiomLabsModEntities.BULLET.get().m_20615_(overworld);
 		assertEquals(WIPBULLET.get(), bullet.m_7941_().m_41720_());
 		List<RenderType> buffers = new ArrayList<>();
-		((EntityRendererProvider<BulletEntity>) ModLoader.RENDERERS.renderers.get(AxiomLabsModEntities.BULLET.get())).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers)).m_7392_(bullet, 0, 0, null, type -> {
+		((EntityRendererProvider<BulletEntity>) ModLoader.RENDERERS.renderers().get(AxiomLabsModEntities.BULLET.get())).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers())).m_7392_(bullet, 0, 0, null, type -> {
 			buffers.add(type);
 			return null;
 		}, 0);

@@ -1,9 +1,6 @@
 package net.mcreator.axiomlabs.fluid;
 
-import net.mcreator.axiomlabs.init.AxiomLabsModBlocks;
-import net.mcreator.axiomlabs.init.AxiomLabsModFluidTypes;
-import net.mcreator.axiomlabs.init.AxiomLabsModFluids;
-import net.mcreator.axiomlabs.init.AxiomLabsModItems;
+import net.mcreator.axiomlabs.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

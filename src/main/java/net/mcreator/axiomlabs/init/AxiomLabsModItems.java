@@ -2,22 +2,10 @@ package net.mcreator.axiomlabs.init;
 
 import java.util.List;
 
-import net.mcreator.axiomlabs.item.Axiom_guardArmorItem;
-import net.mcreator.axiomlabs.item.AxiomdebuglogoItem;
-import net.mcreator.axiomlabs.item.AxiomlabsmultitoolItem;
-import net.mcreator.axiomlabs.item.AxiomsteelItem;
-import net.mcreator.axiomlabs.item.LiquidvoidItem;
-import net.mcreator.axiomlabs.item.THEBROKENVOIDREALMItem;
-import net.mcreator.axiomlabs.item.THEVOIDREALMItem;
-import net.mcreator.axiomlabs.item.ThemaskItem;
-import net.mcreator.axiomlabs.item.VoidrealmDustItem;
-import net.mcreator.axiomlabs.item.WipbulletItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.axiomlabs.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class AxiomLabsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "axiom_labs");

@@ -1,8 +1,6 @@
 package net.mcreator.axiomlabs.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AxiomlabsmultitoolItem extends Item {

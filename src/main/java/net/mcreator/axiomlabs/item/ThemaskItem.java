@@ -1,11 +1,7 @@
 package net.mcreator.axiomlabs.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ThemaskItem extends Axiom_guardArmorItem {
 	public ThemaskItem() {

@@ -1,19 +1,17 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.type.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private Supplier<? extends Item> bucket;
+		Supplier<? extends FluidType> type;
+		Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }

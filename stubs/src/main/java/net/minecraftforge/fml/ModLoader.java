@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader and the game's client: loads the mod as Forge would, then prints what it registered.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
@@ -10,16 +9,15 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
-	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent(new HashMap<>());
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static String modId;
 	public static synchronized void load() throws Exception {
@@ -27,7 +25,6 @@ public class ModLoader {
 			return;
 		ResourceLocation scream = new ResourceLocation("entity.enderman.scream");
 		ForgeRegistries.SOUND_EVENTS.put(scream, new SoundEvent(scream));
-		// As Forge does: mods.toml names the mod, the classes beside it hold its @Mod class and its subscribers (all count on a client).
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = new Scanner(toml).findAll("modId\\s*=\\s*\"(.+)\"").findFirst().get().group(1);
 		List<Class<?>> classes = new ArrayList<>();
@@ -42,17 +39,17 @@ public class ModLoader {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()))
+		for (Object event : List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()))
 			modBus.post(event);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			if (ForgeRegistries.CREATIVE_MODE_TABS.containsKey(key.m_135782_()))
 				ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_()).buildContents(event);
 			modBus.post(event);
-			TABS.put(key.m_135782_(), event.entries);
+			TABS.put(key.m_135782_(), event.entries());
 		}
 	}
 	public static void main(String[] args) throws Exception {
@@ -60,7 +57,7 @@ public class ModLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			if (!ids.isEmpty())
-				System.out.println(registry.key + " (" + ids.size() + "): " + ids);
+				System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
 		}
 		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));
 		TABS.forEach((id, stacks) -> System.out.println("tab " + id + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));

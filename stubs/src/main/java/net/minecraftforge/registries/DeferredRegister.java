@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	ResourceKey<? extends Registry<T>> key;
+	String modid;
+	List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.key, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
@@ -20,11 +18,10 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	// Creates the entries when their own registry's event comes.
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
-		if (event.registry.key.equals(key))
-			entries.forEach(object -> ((ForgeRegistry<T>) event.registry).put(object.getId(), object.create()));
+		if (event.registry().key.equals(key))
+			entries.forEach(object -> ((ForgeRegistry<T>) event.registry()).put(object.getId(), object.create()));
 	}
 }

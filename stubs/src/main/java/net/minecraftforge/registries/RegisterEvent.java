@@ -1,9 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-	public final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-}
+public record RegisterEvent(ForgeRegistry<?> registry) {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_, f_107220_;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
-	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+	Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));

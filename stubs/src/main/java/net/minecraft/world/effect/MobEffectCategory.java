@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	HARMFUL
-}
+public enum MobEffectCategory { HARMFUL }

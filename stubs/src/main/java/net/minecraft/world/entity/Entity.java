@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.ITeleporter;
-
 public abstract class Entity {
-	private Level level;
-	private double x, y, z;
-	private int portalCooldown;
+	Level level;
+	double x, y, z;
+	int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -17,15 +15,11 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-	// Nothing rides in the stand-in world.
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_8119_() { portalCooldown = Math.max(0, portalCooldown - 1); }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level = destination;
-		return this;
-	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level = destination; return this; }
 }

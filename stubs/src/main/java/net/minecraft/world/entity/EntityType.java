@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	AttributeMap attributes = new AttributeMap();
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;

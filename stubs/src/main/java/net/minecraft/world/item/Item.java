@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
@@ -9,10 +8,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxDamage;
+	int maxDamage;
 	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
 	public int m_41462_() { return maxDamage; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -21,7 +19,7 @@ public class Item {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public static class Properties {
-		private int maxDamage;
+		int maxDamage;
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41495_(Item remainder) { return this; }

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
 		return children.get(name);
 	}
-	// Rendering is not rebuilt: nothing is drawn.
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.UUID;
-
 public record AttributeModifier(UUID id, double amount, Operation operation) {
 	public enum Operation { ADDITION }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public enum BlockSetType {
-	f_271132_
-}
+public enum BlockSetType { f_271132_ }
