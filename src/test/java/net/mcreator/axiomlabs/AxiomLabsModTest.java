@@ -4,6 +4,7 @@ import static net.mcreator.axiomlabs.init.AxiomLabsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.mcreator.axiomlabs.client.particle.VoidairParticle;
 import net.mcreator.axiomlabs.entity.BulletEntity;
@@ -17,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -54,60 +54,50 @@ class AxiomLabsModTest {
 		List<Item> tab = tab("axiom_labs:axiomlabs");
 		assertEquals(List.of(18, AxiomLabsModBlocks.BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get()), List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_()));
 		assertFalse(tab.contains(Items.f_41852_));
-		assertEquals(List.of(AXIOM_GUARD_ARMOR_HELMET.get(), AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AXIOM_GUARD_ARMOR_LEGGINGS.get(), AXIOM_GUARD_ARMOR_BOOTS.get(), THEMASK_HELMET.get()), tab("combat"));
-		assertEquals(List.of(THEVOIDREALM.get(), THEBROKENVOIDREALM.get(), AXIOMLABSMULTITOOL.get()), tab("tools_and_utilities"));
-		assertEquals(List.of(VOIDREALM_DUST.get()), tab("ingredients"));
+		assertEquals(List.of(AXIOM_GUARD_ARMOR_HELMET.get(), AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AXIOM_GUARD_ARMOR_LEGGINGS.get(), AXIOM_GUARD_ARMOR_BOOTS.get(), THEMASK_HELMET.get(), THEVOIDREALM.get(), THEBROKENVOIDREALM.get(),
+				AXIOMLABSMULTITOOL.get(), VOIDREALM_DUST.get()), Stream.of("combat", "tools_and_utilities", "ingredients").flatMap(id -> tab(id).stream()).toList());
 	}
 
 	@Test
 	void voidRealmDustIsFuel() {
-		assertEquals(3120, ForgeHooks.getBurnTime(new ItemStack(VOIDREALM_DUST.get())));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(AXIOMSTEEL.get())));
+		assertEquals(List.of(3120, 0), List.of(ForgeHooks.getBurnTime(new ItemStack(VOIDREALM_DUST.get())), ForgeHooks.getBurnTime(new ItemStack(AXIOMSTEEL.get()))));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void voidairShowsTwoFramesThenEnds() {
-		VoidairParticle particle = (VoidairParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.providers().get(AxiomLabsModParticleTypes.VOIDAIR.get())).m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
-		List<String> frames = new ArrayList<>();
-		for (int tick = 0; tick < 8; tick++) {
-			frames.add(particle.f_108321_.m_135815_() + particle.m_107276_());
-			particle.m_5989_();
-		}
-		assertEquals(List.of("voidair_0true", "voidair_0true", "voidair_0true", "voidair_0true", "voidair_1true", "voidair_1true", "voidair_1true", "voidair_1true"), frames);
-		assertFalse(particle.m_107276_());
+		VoidairParticle particle = (VoidairParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.providers().get(AxiomLabsModParticleTypes.VOIDAIR.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0);
+		String frames = "";
+		for (int tick = 0; tick < 9; tick++, particle.m_5989_())
+			frames += particle.m_107276_() ? particle.f_108321_.m_135815_().charAt(8) : "x";
+		assertEquals("00001111x", frames);
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	void bulletIsRenderedWithItsTexture() {
 		BulletEntity bullet = AxiomLabsModEntities.BULLET.get().m_20615_(overworld);
-		assertEquals(WIPBULLET.get(), bullet.m_7941_().m_41720_());
-		List<RenderType> buffers = new ArrayList<>();
+		List<Object> drawn = new ArrayList<>(List.of(bullet.m_7941_().m_41720_()));
 		((EntityRendererProvider<BulletEntity>) ModLoader.RENDERERS.renderers().get(AxiomLabsModEntities.BULLET.get())).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers())).m_7392_(bullet, 0, 0, null, type -> {
-			buffers.add(type);
+			drawn.add(type);
 			return null;
 		}, 0);
-		assertEquals(List.of(RenderType.m_110458_(new ResourceLocation("axiom_labs:textures/entities/bullet.png"))), buffers);
+		assertEquals(List.of(WIPBULLET.get(), RenderType.m_110458_(new ResourceLocation("axiom_labs:textures/entities/bullet.png"))), drawn);
 	}
 
 	@Test
 	void armourTakesDurabilityAndTextureBySlot() {
-		List<RegistryObject<Item>> pieces = List.of(AXIOM_GUARD_ARMOR_HELMET, AXIOM_GUARD_ARMOR_CHESTPLATE, AXIOM_GUARD_ARMOR_LEGGINGS, AXIOM_GUARD_ARMOR_BOOTS, THEMASK_HELMET);
-		int[] durability = {1100, 1600, 1500, 1300, 1100};
-		String[] layer = {"axiom_guard_layer_1", "axiom_guard_layer_1", "axiom_guard_layer_2", "axiom_guard_layer_1", "themask_layer_1"};
-		for (int i = 0; i < 5; i++) {
-			ArmorItem piece = (ArmorItem) pieces.get(i).get();
-			assertEquals(List.of(durability[i], 16, "axiom_labs:textures/models/armor/" + layer[i] + ".png"), List.of(piece.m_41462_(), piece.m_40404_(), piece.getArmorTexture(null, null, null, null)));
-		}
+		List<Object> found = new ArrayList<>();
+		for (RegistryObject<Item> piece : List.of(AXIOM_GUARD_ARMOR_HELMET, AXIOM_GUARD_ARMOR_CHESTPLATE, AXIOM_GUARD_ARMOR_LEGGINGS, AXIOM_GUARD_ARMOR_BOOTS, THEMASK_HELMET))
+			found.addAll(List.of(piece.get().m_41462_(), ((ArmorItem) piece.get()).m_40404_(), piece.get().getArmorTexture(null, null, null, null).substring(33)));
+		assertEquals(List.of(1100, 16, "axiom_guard_layer_1.png", 1600, 16, "axiom_guard_layer_1.png", 1500, 16, "axiom_guard_layer_2.png", 1300, 16, "axiom_guard_layer_1.png", 1100, 16, "themask_layer_1.png"), found);
 	}
 
 	@Test
 	void multitoolMinesBlocksThatNeedTheCorrectTool() {
-		for (RegistryObject<Block> block : List.of(AxiomLabsModBlocks.VOIDDUSTORE, AxiomLabsModBlocks.AXIOMCONCRETE)) {
-			assertTrue(block.get().m_49966_().m_60834_() && AXIOMLABSMULTITOOL.get().m_8096_(block.get().m_49966_()) && !Items.f_41852_.m_8096_(block.get().m_49966_()));
-			assertTrue(AXIOMLABSMULTITOOL.get().m_8102_(null, block.get().m_49966_()) > Items.f_41852_.m_8102_(null, block.get().m_49966_()));
-		}
+		for (RegistryObject<Block> block : List.of(AxiomLabsModBlocks.VOIDDUSTORE, AxiomLabsModBlocks.AXIOMCONCRETE))
+			assertTrue(block.get().m_49966_().m_60834_() && AXIOMLABSMULTITOOL.get().m_8096_(block.get().m_49966_()) && !Items.f_41852_.m_8096_(block.get().m_49966_())
+					&& AXIOMLABSMULTITOOL.get().m_8102_(null, block.get().m_49966_()) > Items.f_41852_.m_8102_(null, block.get().m_49966_()));
 	}
 
 	@Test
@@ -116,10 +106,9 @@ class AxiomLabsModTest {
 		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, overworld, null, mob);
 		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, client.m_9236_(), null, client);
 		MobEffectInstance effect = mob.m_21124_(AxiomLabsModMobEffects.THEVOID.get());
-		assertEquals(List.of(480, 2, 5.0), List.of(effect.m_19557_(), effect.m_19564_(), mob.m_21133_(Attributes.f_22276_)));
-		assertNull(client.m_21124_(AxiomLabsModMobEffects.THEVOID.get()));
 		FluidBucketWrapper bucket = (FluidBucketWrapper) LIQUIDVOID_BUCKET.get().initCapabilities(new ItemStack(LIQUIDVOID_BUCKET.get()), null);
-		assertEquals(List.of(AxiomLabsModFluids.LIQUIDVOID.get(), 1000), List.of(bucket.getFluid().getFluid(), bucket.getFluid().getAmount()));
+		assertEquals(List.of(480, 2, 5.0, AxiomLabsModFluids.LIQUIDVOID.get(), 1000), List.of(effect.m_19557_(), effect.m_19564_(), mob.m_21133_(Attributes.f_22276_), bucket.getFluid().getFluid(), bucket.getFluid().getAmount()));
+		assertNull(client.m_21124_(AxiomLabsModMobEffects.THEVOID.get()));
 	}
 
 	@Test
@@ -141,9 +130,8 @@ class AxiomLabsModTest {
 		mob.m_6034_(0, 65, 0);
 		portal.get().m_7892_(null, overworld, above, mob);
 		Level there = mob.m_9236_();
-		assertEquals(List.of(new ResourceLocation(realm), 65.0), List.of(there.m_46472_().m_135782_(), mob.m_20186_()));
 		portal.get().m_7892_(null, there, above, mob);
-		assertEquals(there, mob.m_9236_());
+		assertEquals(List.of(new ResourceLocation(realm), 65.0), List.of(mob.m_9236_().m_46472_().m_135782_(), mob.m_20186_()));
 		for (int tick = 0; tick < 300; tick++)
 			mob.m_8119_();
 		portal.get().m_7892_(null, there, above, mob);

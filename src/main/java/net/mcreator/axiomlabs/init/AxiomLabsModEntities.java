@@ -7,5 +7,5 @@ import net.minecraftforge.registries.*;
 public class AxiomLabsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "axiom_labs");
 	public static final RegistryObject<EntityType<BulletEntity>> BULLET = REGISTRY.register("bullet",
-			() -> EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("bullet"));
+			() -> EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).m_20712_("bullet"));
 }

@@ -34,6 +34,6 @@ public class THEVOIDREALMItem extends Item {
 		if (world.m_8055_(context.m_8083_()).m_60734_() != frame.get() || !world.m_46859_(pos))
 			return InteractionResult.PASS;
 		world.m_46597_(pos, portal.get().m_49966_());
-		return InteractionResult.m_19078_(world.m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -21,7 +21,6 @@ public class BulletRenderer extends EntityRenderer<BulletEntity> {
 	@Override
 	public void m_7392_(BulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
-		model.m_6973_(entityIn, 0, 0, 0, entityYaw, 0);
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 

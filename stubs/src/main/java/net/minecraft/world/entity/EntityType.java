@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }
