@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -19,28 +18,26 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
-	private static String modId;
-	public static synchronized void load() throws Exception {
+	static String modId;
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		ResourceLocation scream = new ResourceLocation("entity.enderman.scream");
 		ForgeRegistries.SOUND_EVENTS.put(scream, new SoundEvent(scream));
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = new Scanner(toml).findAll("modId\\s*=\\s*\"(.+)\"").findFirst().get().group(1);
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
-		for (Object event : List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()))
-			modBus.post(event);
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		List.of(PARTICLES, LAYERS, RENDERERS, new FMLClientSetupEvent()).forEach(modBus::post);
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public final ResourceKey<Registry<V>> key;
-	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); ForgeRegistries.ALL.add(this); }
+	public final ResourceKey<?> key;
+	ForgeRegistry(String name) { key = new ResourceKey<>(null, new ResourceLocation(name)); ForgeRegistries.ALL.add(this); }
 	public V getValue(ResourceLocation name) { return get(name); }
 	public ResourceLocation getKey(V value) { return keySet().stream().filter(name -> get(name) == value).findFirst().orElse(null); }
 }

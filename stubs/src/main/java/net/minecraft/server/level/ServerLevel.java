@@ -4,7 +4,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, server); }
 }

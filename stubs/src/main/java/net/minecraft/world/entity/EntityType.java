@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -7,7 +7,7 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
-	public void buildContents(Output output) { generator.m_257865_(new ItemDisplayParameters(), output); }
+	public void buildContents(Output output) { generator.m_257865_(null, output); }
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
@@ -15,9 +15,8 @@ public class CreativeModeTab {
 		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
-	public record ItemDisplayParameters() {}
 	public interface Output {
 		void m_246326_(Item item);
 	}

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	int maxDamage;
 	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
 	public int m_41462_() { return maxDamage; }
