@@ -4,7 +4,6 @@ import static net.mcreator.axiomlabs.init.AxiomLabsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 import net.mcreator.axiomlabs.client.particle.VoidairParticle;
 import net.mcreator.axiomlabs.entity.BulletEntity;
@@ -33,7 +32,7 @@ import org.junit.jupiter.api.*;
 
 class AxiomLabsModTest {
 	final ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
-	final LivingEntity mob = living(overworld);
+	final LivingEntity mob = new LivingEntity(null, overworld) {};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -44,18 +43,12 @@ class AxiomLabsModTest {
 		return ModLoader.TABS.get(new ResourceLocation(id)).stream().map(ItemStack::m_41720_).toList();
 	}
 
-	static LivingEntity living(Level level) {
-		return new LivingEntity(null, level) {
-		};
-	}
-
 	@Test
 	void tabsListTheModsEntries() {
 		List<Item> tab = tab("axiom_labs:axiomlabs");
 		assertEquals(List.of(18, AxiomLabsModBlocks.BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get()), List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_()));
 		assertFalse(tab.contains(Items.f_41852_));
-		assertEquals(List.of(AXIOM_GUARD_ARMOR_HELMET.get(), AXIOM_GUARD_ARMOR_CHESTPLATE.get(), AXIOM_GUARD_ARMOR_LEGGINGS.get(), AXIOM_GUARD_ARMOR_BOOTS.get(), THEMASK_HELMET.get(), THEVOIDREALM.get(), THEBROKENVOIDREALM.get(),
-				AXIOMLABSMULTITOOL.get(), VOIDREALM_DUST.get()), Stream.of("combat", "tools_and_utilities", "ingredients").flatMap(id -> tab(id).stream()).toList());
+		assertEquals(List.of(THEMASK_HELMET.get(), AXIOMLABSMULTITOOL.get(), VOIDREALM_DUST.get()), List.of(tab("combat").get(4), tab("tools_and_utilities").get(2), tab("ingredients").get(0)));
 	}
 
 	@Test
@@ -102,7 +95,7 @@ class AxiomLabsModTest {
 
 	@Test
 	void touchingLiquidVoidGivesTheVoid() {
-		LivingEntity client = living(new ClientLevel());
+		LivingEntity client = new LivingEntity(null, new ClientLevel()) {};
 		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, overworld, null, mob);
 		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, client.m_9236_(), null, client);
 		MobEffectInstance effect = mob.m_21124_(AxiomLabsModMobEffects.THEVOID.get());

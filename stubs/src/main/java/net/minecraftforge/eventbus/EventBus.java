@@ -7,15 +7,14 @@ public class EventBus implements IEventBus {
 	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(target, method));
 	}
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
 				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-		return false;
 	}
 }

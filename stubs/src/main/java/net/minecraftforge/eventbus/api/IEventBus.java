@@ -2,5 +2,5 @@
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 	void register(Object target);
-	boolean post(Object event);
+	void post(Object event);
 }

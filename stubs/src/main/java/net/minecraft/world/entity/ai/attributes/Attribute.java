@@ -1,3 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String id, double defaultValue) {}
+public class Attribute {
+	final double defaultValue;
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}
