@@ -5,15 +5,13 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
-	public static Builder builder() { return new Builder(); }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public void buildContents(Output output) { generator.m_257865_(null, output); }
-	public static class Builder extends CreativeModeTab {
-		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return this; }
-	}
 	public interface DisplayItemsGenerator {
 		void m_257865_(Object parameters, Output output);
 	}

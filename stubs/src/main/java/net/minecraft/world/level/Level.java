@@ -18,7 +18,7 @@ public abstract class Level {
 	MinecraftServer server;
 	protected Level(ResourceKey<Level> dimension, MinecraftServer server) { this.dimension = dimension; this.server = server; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR.m_49966_()); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60734_() == AIR; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }

@@ -3,11 +3,7 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
-	}
+	Set<String> children = new HashSet<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.add(name); return new PartDefinition(); }
+	public ModelPart bake() { return new ModelPart(children); }
 }
