@@ -42,19 +42,19 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			if (ForgeRegistries.CREATIVE_MODE_TABS.containsKey(key.m_135782_()))
-				ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_()).buildContents(event);
+				((CreativeModeTab) ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_())).buildContents(event);
 			modBus.post(event);
 			TABS.put(key.m_135782_(), event.entries());
 		}
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+		for (ForgeRegistry registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
 		}
-		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())));
+		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(((CreativeModeTab) tab).m_40787_().m_41720_())));
 		TABS.forEach((id, stacks) -> System.out.println("tab " + id + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

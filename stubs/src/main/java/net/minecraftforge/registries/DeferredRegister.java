@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(ResourceKey<?> key, String modid, List<RegistryObject<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.key, modid); }
+	public static <B> DeferredRegister<B> create(ForgeRegistry registry, String modid) { return create(registry.key, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), sup);
@@ -14,9 +14,8 @@ public record DeferredRegister<T>(ResourceKey<?> key, String modid, List<Registr
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
 		if (event.registry().key.equals(key))
-			entries.forEach(object -> ((ForgeRegistry<T>) event.registry()).put(object.getId(), object.create()));
+			entries.forEach(object -> event.registry().put(object.getId(), object.create()));
 	}
 }

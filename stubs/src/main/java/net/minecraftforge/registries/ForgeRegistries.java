@@ -1,30 +1,20 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
-	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
-	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab");
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	public static final List<ForgeRegistry> ALL = new ArrayList<>();
+	public static final ForgeRegistry FLUID_TYPES = new ForgeRegistry("forge:fluid_type");
+	public static final ForgeRegistry FLUIDS = new ForgeRegistry("fluid");
+	public static final ForgeRegistry MOB_EFFECTS = new ForgeRegistry("mob_effect");
+	public static final ForgeRegistry BLOCKS = new ForgeRegistry("block");
+	public static final ForgeRegistry ENTITY_TYPES = new ForgeRegistry("entity_type");
+	public static final ForgeRegistry ITEMS = new ForgeRegistry("item");
+	public static final ForgeRegistry POTIONS = new ForgeRegistry("potion");
+	public static final ForgeRegistry PARTICLE_TYPES = new ForgeRegistry("particle_type");
+	public static final ForgeRegistry PAINTING_VARIANTS = new ForgeRegistry("painting_variant");
+	public static final ForgeRegistry CREATIVE_MODE_TABS = new ForgeRegistry("creative_mode_tab");
+	public static final ForgeRegistry SOUND_EVENTS = new ForgeRegistry("sound_event");
 	public static class Keys {
 		public static final ResourceKey<?> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key;
 	}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public record RegisterEvent(ForgeRegistry<?> registry) {}
+public record RegisterEvent(ForgeRegistry registry) {}
