@@ -1,5 +1,6 @@
 package net.mcreator.axiomlabs;
 
+import static net.mcreator.axiomlabs.init.AxiomLabsModBlocks.*;
 import static net.mcreator.axiomlabs.init.AxiomLabsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -46,7 +47,7 @@ class AxiomLabsModTest {
 	@Test
 	void tabsListTheModsEntries() {
 		List<Item> tab = tab("axiom_labs:axiomlabs");
-		assertEquals(List.of(18, AxiomLabsModBlocks.BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get()), List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_()));
+		assertEquals(List.of(18, BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get()), List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_()));
 		assertFalse(tab.contains(Items.f_41852_));
 		assertEquals(List.of(THEMASK_HELMET.get(), AXIOMLABSMULTITOOL.get(), VOIDREALM_DUST.get()), List.of(tab("combat").get(4), tab("tools_and_utilities").get(2), tab("ingredients").get(0)));
 	}
@@ -57,7 +58,6 @@ class AxiomLabsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void voidairShowsTwoFramesThenEnds() {
 		VoidairParticle particle = (VoidairParticle) ((ParticleProvider<Object>) ModLoader.PARTICLES.providers().get(AxiomLabsModParticleTypes.VOIDAIR.get())).m_6966_(null, null, 0, 0, 0, 0, 0, 0);
 		String frames = "";
@@ -67,7 +67,6 @@ class AxiomLabsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void bulletIsRenderedWithItsTexture() {
 		BulletEntity bullet = AxiomLabsModEntities.BULLET.get().m_20615_(overworld);
 		List<Object> drawn = new ArrayList<>(List.of(bullet.m_7941_().m_41720_()));
@@ -88,7 +87,7 @@ class AxiomLabsModTest {
 
 	@Test
 	void multitoolMinesBlocksThatNeedTheCorrectTool() {
-		for (RegistryObject<Block> block : List.of(AxiomLabsModBlocks.VOIDDUSTORE, AxiomLabsModBlocks.AXIOMCONCRETE))
+		for (RegistryObject<Block> block : List.of(VOIDDUSTORE, AXIOMCONCRETE))
 			assertTrue(block.get().m_49966_().m_60834_() && AXIOMLABSMULTITOOL.get().m_8096_(block.get().m_49966_()) && !Items.f_41852_.m_8096_(block.get().m_49966_())
 					&& AXIOMLABSMULTITOOL.get().m_8102_(null, block.get().m_49966_()) > Items.f_41852_.m_8102_(null, block.get().m_49966_()));
 	}
@@ -96,8 +95,8 @@ class AxiomLabsModTest {
 	@Test
 	void touchingLiquidVoidGivesTheVoid() {
 		LivingEntity client = new LivingEntity(null, new ClientLevel()) {};
-		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, overworld, null, mob);
-		AxiomLabsModBlocks.LIQUIDVOID.get().m_7892_(null, client.m_9236_(), null, client);
+		LIQUIDVOID.get().m_7892_(null, overworld, null, mob);
+		LIQUIDVOID.get().m_7892_(null, client.m_9236_(), null, client);
 		MobEffectInstance effect = mob.m_21124_(AxiomLabsModMobEffects.THEVOID.get());
 		FluidBucketWrapper bucket = (FluidBucketWrapper) LIQUIDVOID_BUCKET.get().initCapabilities(new ItemStack(LIQUIDVOID_BUCKET.get()), null);
 		assertEquals(List.of(480, 2, 5.0, AxiomLabsModFluids.LIQUIDVOID.get(), 1000), List.of(effect.m_19557_(), effect.m_19564_(), mob.m_21133_(Attributes.f_22276_), bucket.getFluid().getFluid(), bucket.getFluid().getAmount()));
@@ -115,7 +114,7 @@ class AxiomLabsModTest {
 	// Lights the portal on its frame (not on a facility wall), then walks through it there and back.
 	void travel(RegistryObject<Item> igniter, RegistryObject<Block> frame, RegistryObject<Block> portal, String realm) {
 		BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
-		for (Block clicked : List.of(AxiomLabsModBlocks.FACILITYWALLDEEPA.get(), frame.get())) {
+		for (Block clicked : List.of(FACILITYWALLDEEPA.get(), frame.get())) {
 			overworld.m_46597_(pos, clicked.m_49966_());
 			igniter.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP));
 			assertEquals(clicked == frame.get(), overworld.m_8055_(above).m_60734_() == portal.get());
@@ -133,11 +132,11 @@ class AxiomLabsModTest {
 
 	@Test
 	void voidRealmPortalTravelsThereAndBack() {
-		travel(THEVOIDREALM, AxiomLabsModBlocks.BLOCKOFVOID, AxiomLabsModBlocks.THEVOIDREALM_PORTAL, "axiom_labs:thevoidrealm");
+		travel(THEVOIDREALM, BLOCKOFVOID, THEVOIDREALM_PORTAL, "axiom_labs:thevoidrealm");
 	}
 
 	@Test
 	void brokenVoidRealmPortalLeadsToItsOwnRealm() {
-		travel(THEBROKENVOIDREALM, AxiomLabsModBlocks.THEBROKENVOIDBLOCK, AxiomLabsModBlocks.THEBROKENVOIDREALM_PORTAL, "axiom_labs:thebrokenvoidrealm");
+		travel(THEBROKENVOIDREALM, THEBROKENVOIDBLOCK, THEBROKENVOIDREALM_PORTAL, "axiom_labs:thebrokenvoidrealm");
 	}
 }

@@ -22,9 +22,6 @@ public class THEVOIDREALMPortalBlock extends Block {
 		this.realm = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("axiom_labs", realm));
 	}
 
-	/**
-	 * Sends the entity to the realm, or from there back to the overworld, at the same position.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || entity.m_20092_())

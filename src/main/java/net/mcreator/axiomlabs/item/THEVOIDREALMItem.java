@@ -24,9 +24,6 @@ public class THEVOIDREALMItem extends Item {
 		this.portal = portal;
 	}
 
-	/**
-	 * On the realm's frame block, puts the portal in the empty space against the clicked face.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

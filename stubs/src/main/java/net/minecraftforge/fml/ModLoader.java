@@ -54,7 +54,6 @@ public class ModLoader {
 			if (!ids.isEmpty())
 				System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
 		}
-		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(((CreativeModeTab) tab).m_40787_().m_41720_())));
 		TABS.forEach((id, stacks) -> System.out.println("tab " + id + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

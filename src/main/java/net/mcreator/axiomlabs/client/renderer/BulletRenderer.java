@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class BulletRenderer extends EntityRenderer<BulletEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("axiom_labs:textures/entities/bullet.png");
 	private final ModelCustomModel<BulletEntity> model;
 
 	public BulletRenderer(EntityRendererProvider.Context context) {
@@ -26,6 +25,6 @@ public class BulletRenderer extends EntityRenderer<BulletEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(BulletEntity entity) {
-		return texture;
+		return new ResourceLocation("axiom_labs:textures/entities/bullet.png");
 	}
 }

@@ -1,6 +1,19 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-	void register(Object target);
-	void post(Object event);
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(target, method));
+	}
+	public void post(Object event) {
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+	}
 }
