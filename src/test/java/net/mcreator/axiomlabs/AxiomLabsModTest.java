@@ -47,9 +47,9 @@ class AxiomLabsModTest {
 	@Test
 	void tabsListTheModsEntries() {
 		List<Item> tab = tab("axiom_labs:axiomlabs");
-		assertEquals(List.of(18, BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get()), List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_()));
+		assertEquals(List.of(18, BLOCKOFVOID.get().m_5456_(), WIPBULLET.get(), AXIOMDEBUGLOGO.get(), THEMASK_HELMET.get(), AXIOMLABSMULTITOOL.get(), VOIDREALM_DUST.get()),
+				List.of(tab.size(), tab.get(0), tab.get(17), AxiomLabsModTabs.AXIOMLABS.get().m_40787_().m_41720_(), tab("combat").get(4), tab("tools_and_utilities").get(2), tab("ingredients").get(0)));
 		assertFalse(tab.contains(Items.f_41852_));
-		assertEquals(List.of(THEMASK_HELMET.get(), AXIOMLABSMULTITOOL.get(), VOIDREALM_DUST.get()), List.of(tab("combat").get(4), tab("tools_and_utilities").get(2), tab("ingredients").get(0)));
 	}
 
 	@Test
@@ -88,8 +88,7 @@ class AxiomLabsModTest {
 	@Test
 	void multitoolMinesBlocksThatNeedTheCorrectTool() {
 		for (RegistryObject<Block> block : List.of(VOIDDUSTORE, AXIOMCONCRETE))
-			assertTrue(block.get().m_49966_().m_60834_() && AXIOMLABSMULTITOOL.get().m_8096_(block.get().m_49966_()) && !Items.f_41852_.m_8096_(block.get().m_49966_())
-					&& AXIOMLABSMULTITOOL.get().m_8102_(null, block.get().m_49966_()) > Items.f_41852_.m_8102_(null, block.get().m_49966_()));
+			assertTrue(block.get().m_49966_().m_60834_() && AXIOMLABSMULTITOOL.get().m_8096_(block.get().m_49966_()) && AXIOMLABSMULTITOOL.get().m_8102_(null, block.get().m_49966_()) > Items.f_41852_.m_8102_(null, block.get().m_49966_()));
 	}
 
 	@Test

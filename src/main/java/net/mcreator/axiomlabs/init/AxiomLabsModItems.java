@@ -1,5 +1,7 @@
 package net.mcreator.axiomlabs.init;
 
+import static net.mcreator.axiomlabs.init.AxiomLabsModBlocks.*;
+
 import java.util.List;
 
 import net.mcreator.axiomlabs.item.*;
@@ -12,8 +14,8 @@ public class AxiomLabsModItems {
 
 	// Each placeable block's item form, under the block's own id.
 	static {
-		for (RegistryObject<Block> block : List.of(AxiomLabsModBlocks.BLOCKOFVOID, AxiomLabsModBlocks.FACILITYWALLDEEPA, AxiomLabsModBlocks.FACILITY_WALLDEEPADIRT, AxiomLabsModBlocks.FACILITYMIDDLEWALL, AxiomLabsModBlocks.FACILITYWALLBOTOM,
-				AxiomLabsModBlocks.THEBROKENVOIDBLOCK, AxiomLabsModBlocks.IRONBUTTON, AxiomLabsModBlocks.VOIDDUSTORE, AxiomLabsModBlocks.AXIOMCONCRETE))
+		for (RegistryObject<Block> block : List.of(BLOCKOFVOID, FACILITYWALLDEEPA, FACILITY_WALLDEEPADIRT, FACILITYMIDDLEWALL, FACILITYWALLBOTOM,
+				THEBROKENVOIDBLOCK, IRONBUTTON, VOIDDUSTORE, AXIOMCONCRETE))
 			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 

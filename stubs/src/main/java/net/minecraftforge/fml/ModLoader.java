@@ -40,9 +40,9 @@ public class ModLoader {
 		ForgeRegistries.CREATIVE_MODE_TABS.keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			if (ForgeRegistries.CREATIVE_MODE_TABS.containsKey(key.m_135782_()))
-				((CreativeModeTab) ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_())).buildContents(event);
+			var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			if (ForgeRegistries.CREATIVE_MODE_TABS.get(key.m_135782_()) instanceof CreativeModeTab tab)
+				tab.buildContents(event);
 			modBus.post(event);
 			TABS.put(key.m_135782_(), event.entries());
 		}
