@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AxiomlabsmultitoolItem extends Item {
 	public AxiomlabsmultitoolItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1));
 	}
 
 	@Override

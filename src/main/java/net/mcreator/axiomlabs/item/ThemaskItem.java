@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 
 public class ThemaskItem extends Axiom_guardArmorItem {
 	public ThemaskItem() {
-		super(ArmorItem.Type.HELMET, new Item.Properties().m_41497_(Rarity.EPIC));
+		super(ArmorItem.Type.HELMET, new Item.Properties());
 	}
 
 	@Override

@@ -11,8 +11,7 @@ public class MobEffect {
 		return this;
 	}
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
-		modifiers.forEach((attribute, modifier) -> map.add(attribute, modifier.id(), m_7048_(amplifier, modifier)));
+		modifiers.forEach((attribute, modifier) -> map.add(attribute, modifier.id(), modifier.amount() * (amplifier + 1)));
 	}
-	public double m_7048_(int amplifier, AttributeModifier modifier) { return modifier.amount() * (amplifier + 1); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }
