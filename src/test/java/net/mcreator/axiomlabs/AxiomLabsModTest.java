@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +31,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class AxiomLabsModTest {
-	final ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+	final Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 	final LivingEntity mob = new LivingEntity(null, overworld) {};
 
 	@BeforeAll
@@ -41,7 +40,7 @@ class AxiomLabsModTest {
 	}
 
 	static List<Item> tab(String id) {
-		return ModLoader.TABS.get(new ResourceLocation(id)).stream().map(ItemStack::m_41720_).toList();
+		return ModLoader.TABS.get(new ResourceLocation(id));
 	}
 
 	@Test
@@ -110,7 +109,7 @@ class AxiomLabsModTest {
 		assertEquals(-2, mob.m_21133_(Attributes.f_22284_));
 	}
 
-	// Lights the portal on its frame (not on a facility wall), then walks through it there and back.
+	// Lights the portal on its frame, not on a wall, then walks through it there and back.
 	void travel(RegistryObject<Item> igniter, RegistryObject<Block> frame, RegistryObject<Block> portal, String realm) {
 		BlockPos pos = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		for (Block clicked : List.of(FACILITYWALLDEEPA.get(), frame.get())) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game's client: loads the mod as Forge would, then prints what it registered.
+// Stand-in for Forge's loader: loads the mod as Forge would and prints what it registered.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -17,7 +17,7 @@ public class ModLoader {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent(new HashMap<>());
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-	public static final Map<ResourceLocation, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	static String modId;
 	public static void load() throws Exception {
 		if (modId != null)
@@ -54,6 +54,6 @@ public class ModLoader {
 			if (!ids.isEmpty())
 				System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
 		}
-		TABS.forEach((id, stacks) -> System.out.println("tab " + id + " (" + stacks.size() + "): " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
+		TABS.forEach((id, items) -> System.out.println("tab " + id + " (" + items.size() + "): " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

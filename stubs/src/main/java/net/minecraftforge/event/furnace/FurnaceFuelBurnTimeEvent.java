@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 public class FurnaceFuelBurnTimeEvent {
 	ItemStack itemStack;
 	int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) { this.itemStack = itemStack; }
 	public ItemStack getItemStack() { return itemStack; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 	public int getBurnTime() { return burnTime; }

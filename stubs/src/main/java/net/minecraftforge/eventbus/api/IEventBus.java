@@ -3,17 +3,17 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(target, method));
+				listeners.add(new Object[] {target, method});
 	}
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : listeners)
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+		for (Object[] listener : listeners)
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				try {
-					listener.getValue().invoke(listener.getKey(), event);
+					((Method) listener[1]).invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }
