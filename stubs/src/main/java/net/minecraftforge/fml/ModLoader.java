@@ -54,6 +54,7 @@ public class ModLoader {
 			if (!ids.isEmpty())
 				System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
 		}
+		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> System.out.println("tab " + id + " icon: " + ForgeRegistries.ITEMS.getKey(((CreativeModeTab) tab).m_40787_().m_41720_())));
 		TABS.forEach((id, items) -> System.out.println("tab " + id + " (" + items.size() + "): " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }
