@@ -97,7 +97,9 @@ class AxiomLabsModTest {
 		LIQUIDVOID.get().m_7892_(null, client.m_9236_(), null, client);
 		MobEffectInstance effect = mob.m_21124_(AxiomLabsModMobEffects.THEVOID.get());
 		FluidBucketWrapper bucket = (FluidBucketWrapper) LIQUIDVOID_BUCKET.get().initCapabilities(new ItemStack(LIQUIDVOID_BUCKET.get()), null);
-		assertEquals(List.of(480, 2, 5.0, AxiomLabsModFluids.LIQUIDVOID.get(), 1000), List.of(effect.m_19557_(), effect.m_19564_(), mob.m_21133_(Attributes.f_22276_), bucket.getFluid().getFluid(), bucket.getFluid().getAmount()));
+		var fluid = AxiomLabsModFluids.LIQUIDVOID.get();
+		assertEquals(List.of(480, 2, 5.0, fluid, 1000, LIQUIDVOID_BUCKET.get(), AxiomLabsModFluidTypes.LIQUIDVOID_TYPE.get()),
+				List.of(effect.m_19557_(), effect.m_19564_(), mob.m_21133_(Attributes.f_22276_), bucket.getFluid().getFluid(), bucket.getFluid().getAmount(), fluid.m_6859_(), fluid.getFluidType()));
 		assertNull(client.m_21124_(AxiomLabsModMobEffects.THEVOID.get()));
 	}
 
