@@ -38,10 +38,9 @@ public class VoidairParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		// Multiplying by 1 passes the given speeds through unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// A sprite must be chosen here so the first frame has a texture before any tick.
 		this.m_108339_(spriteSet);
 	}
