@@ -1,6 +1,5 @@
 package net.mcreator.axiomlabs.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AxiomLabsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == AxiomLabsModItems.VOIDREALM_DUST.get()) {
+		if (event.getItemStack().m_41720_() == AxiomLabsModItems.VOIDREALM_DUST.get()) {
 			// 3120 ticks is 156 seconds, enough for 15.6 standard 200-tick smelts.
 			event.setBurnTime(3120);
 		}
