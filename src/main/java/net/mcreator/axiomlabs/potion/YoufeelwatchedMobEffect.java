@@ -1,7 +1,6 @@
 package net.mcreator.axiomlabs.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class YoufeelwatchedMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// The sound is played at the entity's current coordinates with volume 1 and pitch 1, and
 		// the registry lookup is repeated on each call.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), entity.m_5720_(), 1, 1);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry registry : ForgeRegistries.ALL) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.key.m_135782_() + " (" + ids.size() + "): " + ids);
